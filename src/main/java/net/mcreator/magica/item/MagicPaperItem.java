@@ -1,0 +1,17 @@
+package net.mcreator.magica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable item of COMMON rarity with no behaviour of its own.
+ */
+public class MagicPaperItem extends Item {
+    public MagicPaperItem() {
+        super(new Item.Properties()
+                .m_41491_(CreativeModeTab.f_40759_)
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}
