@@ -1,0 +1,14 @@
+package net.mcreator.magica.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain stone-like eye block.
+ */
+public class EyeBlockBlock extends Block {
+	public EyeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.magica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Scroll that the magic table reads from its slots; it has no behaviour of its own.
+ */
+public class OnmeScrollItem extends Item {
+	public OnmeScrollItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

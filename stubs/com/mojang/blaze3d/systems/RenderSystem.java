@@ -1,0 +1,22 @@
+// Stand-in of a Mojang library the game ships (not served here): only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** There is no renderer here: these calls change nothing. */
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

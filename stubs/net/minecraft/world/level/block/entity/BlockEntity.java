@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+package net.minecraft.world.level.block.entity;
+
+public abstract class BlockEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 43 for this mod (Forge can't be had here): only what the mod calls, in memory.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

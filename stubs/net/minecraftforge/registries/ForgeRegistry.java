@@ -1,0 +1,51 @@
+// Stand-in of Forge 43 for this mod (Forge can't be had here): only what the mod calls, in memory.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key) || keys.containsKey(value))
+			throw new IllegalStateException("Registry " + name + " already holds " + key + " or its value");
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
