@@ -1,6 +1,7 @@
 package net.mcreator.magica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,6 +12,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.magica.client.gui.TableGuiScreen;
 import net.mcreator.magica.init.MagicaModBlocks;
@@ -64,6 +67,12 @@ class MagicTableTest {
 		assertSame(host.client, clientMenu.entity);
 		assertEquals(List.of(2, 1, 2), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		assertTrue(!slots.get(8).m_5857_(new ItemStack(MagicaModItems.MAG_BOOK.get())) && slots.get(0).m_5857_(new ItemStack(MagicaModItems.DIRT_SCROOL.get())));
+		// Every text the screen draws is found in en_us.json.
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(12, Minecraft.m_91087_().f_91062_.drawn.size());
+		Minecraft.m_91087_().f_91062_.drawn.forEach(text -> assertFalse(text.startsWith("gui.magica."), text));
+		assertEquals("Create", ((Button) TableGuiMenu.guistate.get("button:button_sozdat")).m_6035_().getString());
 	}
 
 	@Test
