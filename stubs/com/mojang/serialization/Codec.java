@@ -1,4 +1,4 @@
-// Stand-in of a Mojang library the game ships (not served here): only what the mod calls.
+// Stand-in of a Mojang library the game ships: only what the mod calls.
 package com.mojang.serialization;
 
 /** Mojang's DataFixerUpper codec; the stand-in reads and writes no data, so it is a bare marker. */

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.resources;
 
 /** The game's class interns its keys; here two keys are equal when both names are. */
@@ -9,9 +9,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 }

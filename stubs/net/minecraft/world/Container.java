@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -13,8 +13,5 @@ public interface Container {
 	default ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	default void m_6596_() {
 	}
 }

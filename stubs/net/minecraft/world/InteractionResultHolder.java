@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -16,10 +16,6 @@ public class InteractionResultHolder<T> {
 
 	public T m_19095_() {
 		return object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {

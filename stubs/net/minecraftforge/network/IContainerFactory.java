@@ -1,4 +1,4 @@
-// Stand-in of Forge 43 for this mod (Forge can't be had here): only what the mod calls, in memory.
+// Stand-in of Forge 43 (no Forge here): only what the mod calls.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 43 for this mod (Forge can't be had here): only what the mod calls, in memory.
+// Stand-in of Forge 43 (no Forge here): only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -17,10 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of a Mojang library the game ships (not served here): only what the mod calls.
+// Stand-in of a Mojang library the game ships: only what the mod calls.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

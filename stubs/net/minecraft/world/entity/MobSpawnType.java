@@ -1,6 +1,6 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+	SPAWN_EGG, MOB_SUMMONED
 }

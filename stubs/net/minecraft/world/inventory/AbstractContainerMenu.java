@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -25,10 +25,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	/** The game sends changed slots to the client here; the stand-in has no connection to send on. */

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -87,10 +87,5 @@ public final class ItemStack {
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

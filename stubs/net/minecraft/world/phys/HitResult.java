@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,9 +6,5 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_) {

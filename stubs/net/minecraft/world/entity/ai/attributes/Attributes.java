@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for this mod (the game can't be had here): only what the mod calls, in memory.
+// Stand-in of Minecraft 1.19.2 (no game here): only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute(32);
 	public static final Attribute f_22279_ = new Attribute(0.7);
 	public static final Attribute f_22281_ = new Attribute(2);
-	public static final Attribute f_22284_ = new Attribute(0);
 }
