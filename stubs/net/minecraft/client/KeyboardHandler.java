@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
+	/** Plain name. */
 	public boolean sendRepeatsToGui;
 
 	public void m_90926_(boolean repeat) {
