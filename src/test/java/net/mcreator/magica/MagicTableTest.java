@@ -24,9 +24,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -126,6 +129,18 @@ class MagicTableTest {
 		for (RegistryObject<Item> item : EXAMPLE)
 			assertEquals(1, count(item.get()), item.getId().toString());
 		assertEquals(1, count(MagicaModItems.MAG_BOOK.get()));
+	}
+
+	@Test
+	void whatDoesNotFitInAFullInventoryIsDroppedAtThePlayer() {
+		for (int i = 0; i < 36; i++)
+			host.player.m_150109_().m_6836_(i, new ItemStack(Blocks.f_50069_, 64));
+		slots.get(0).m_5852_(Host.stack(MagicaModItems.DIRT_SCROOL, 2));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		List<ItemEntity> drops = host.level.m_45976_(ItemEntity.class, new AABB(-2, -2, -2, 3, 4, 3));
+		assertEquals(1, drops.size());
+		assertSame(MagicaModItems.DIRT_SCROOL.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(2, drops.get(0).m_32055_().m_41613_());
 	}
 
 	int count(Item item) {

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,6 +35,12 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {

@@ -71,14 +71,16 @@ public class TableGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	/**
-	 * On the server, whatever is left in slots 0-8 goes back to the player's inventory.
+	 * On the server, whatever is left in slots 0-8 goes back to the player's inventory, or is dropped
+	 * at the player's feet when it does not fit.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int j = 0; j < internal.m_6643_(); ++j) {
-				playerIn.m_150109_().m_36054_(internal.m_8020_(j));
+				if (!playerIn.m_150109_().m_36054_(internal.m_8020_(j)))
+					playerIn.m_36176_(internal.m_8020_(j), false);
 				internal.m_6836_(j, ItemStack.f_41583_);
 			}
 		}
