@@ -41,8 +41,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		double length = Math.sqrt(motion.f_82479_() * motion.f_82479_() + motion.f_82480_() * motion.f_82480_() + motion.f_82481_() * motion.f_82481_());
-		int steps = Math.max(1, (int) Math.ceil(length / 0.1));
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.1));
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			double x = m_20185_() + motion.f_82479_() / steps, y = m_20186_() + motion.f_82480_() / steps, z = m_20189_() + motion.f_82481_() / steps;
 			m_6034_(x, y, z);
