@@ -90,6 +90,11 @@ class MagicTableTest {
 		expected.forEach((tag, value) -> assertEquals(value, book.m_41783_().m_128459_(tag), tag));
 		for (int i = 0; i < 8; i++)
 			assertEquals(1, slots.get(i).m_7993_().m_41613_(), "slot " + i);
+		// While the book is still in slot 8, Create keeps it and takes nothing.
+		pressCreate();
+		assertSame(book, slots.get(8).m_7993_());
+		for (int i = 0; i < 8; i++)
+			assertEquals(1, slots.get(i).m_7993_().m_41613_(), "slot " + i);
 		// The screen's local call runs for the client player, who is no ServerPlayer: nothing there.
 		assertTrue(((TableGuiMenu) host.client.f_36096_).get().get(8).m_7993_().m_41619_());
 	}

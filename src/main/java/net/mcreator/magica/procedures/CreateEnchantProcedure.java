@@ -19,8 +19,9 @@ public class CreateEnchantProcedure {
 		// old_item keeps ItemStack.f_41583_ unless the gate below passes. In that case nothing is
 		// built, placed or consumed.
 		ItemStack old_item = ItemStack.f_41583_;
-		// This is the gate for the whole procedure. Slot 4 must hold GAMMA_CRYSTAL, and slot 0
-		// must not hold the item of Blocks.f_50016_. Every slot read here and below uses the same
+		// This is the gate for the whole procedure. Slot 4 must hold GAMMA_CRYSTAL, slot 0 must
+		// not hold the item of Blocks.f_50016_, and slot 8 must be empty, so a book not yet taken
+		// out is neither overwritten nor paid for again. Every slot read here and below uses the same
 		// pattern. If the entity is not a ServerPlayer, or f_36096_ is not a Supplier giving a
 		// Map, the read falls back to ItemStack.f_41583_, and the comparison is made against that
 		// stack's item. Slots are read again at every check rather than cached, so each condition
@@ -28,7 +29,9 @@ public class CreateEnchantProcedure {
 		if ((entity instanceof ServerPlayer _plrCldItem1 && _plrCldItem1.f_36096_ instanceof Supplier _slotSupCldItem1 && _slotSupCldItem1.get() instanceof Map _slotMapCldItem1 ? ((Slot) _slotMapCldItem1.get((int) 4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MagicaModItems.GAMMA_CRYSTAL.get()
 				&& ((entity instanceof ServerPlayer _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slotSupCldItem2 && _slotSupCldItem2.get() instanceof Map _slotMapCldItem2 ? ((Slot) _slotMapCldItem2.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0
+				&& (entity instanceof ServerPlayer _plrCldItem3 && _plrCldItem3.f_36096_ instanceof Supplier _slotSupCldItem3 && _slotSupCldItem3.get() instanceof Map _slotMapCldItem3 ? ((Slot) _slotMapCldItem3.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+						.m_41619_()) {
 			// A new MAG_BOOK stack is made on every call, so each "+ n" below starts from whatever
 			// the read returns for a key this stack has never had. The increments only stack up
 			// within one call.
