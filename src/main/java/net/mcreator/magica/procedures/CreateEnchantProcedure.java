@@ -929,9 +929,8 @@ public class CreateEnchantProcedure {
 			// Placement comes after every tag write, so slot 8 receives the finished stack. The
 			// count is set to 1 on that same object first.
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap1) {
-				ItemStack _ciTemp1 = old_item;
-				_ciTemp1.m_41764_((int) (1));
-				((Slot) _slotMap1.get((int) 8)).m_5852_(_ciTemp1);
+				old_item.m_41764_(1);
+				((Slot) _slotMap1.get((int) 8)).m_5852_(old_item);
 				// Each slot change below is followed by this same call on f_36096_.
 				_plr1.f_36096_.m_38946_();
 			}
