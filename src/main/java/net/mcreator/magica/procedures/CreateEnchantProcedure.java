@@ -28,8 +28,8 @@ public class CreateEnchantProcedure {
 		// sees the slot as it is at that moment.
 		if ((entity instanceof ServerPlayer _plrCldItem1 && _plrCldItem1.f_36096_ instanceof Supplier _slotSupCldItem1 && _slotSupCldItem1.get() instanceof Map _slotMapCldItem1 ? ((Slot) _slotMapCldItem1.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MagicaModItems.GAMMA_CRYSTAL.get()
-				&& ((entity instanceof ServerPlayer _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slotSupCldItem2 && _slotSupCldItem2.get() instanceof Map _slotMapCldItem2 ? ((Slot) _slotMapCldItem2.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0
+				&& (entity instanceof ServerPlayer _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slotSupCldItem2 && _slotSupCldItem2.get() instanceof Map _slotMapCldItem2 ? ((Slot) _slotMapCldItem2.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != Blocks.f_50016_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrCldItem3 && _plrCldItem3.f_36096_ instanceof Supplier _slotSupCldItem3 && _slotSupCldItem3.get() instanceof Map _slotMapCldItem3 ? ((Slot) _slotMapCldItem3.get(8)).m_7993_() : ItemStack.f_41583_)
 						.m_41619_()) {
 			// A new MAG_BOOK stack is made on every call, so each "+ n" below starts from whatever
@@ -58,8 +58,8 @@ public class CreateEnchantProcedure {
 				// The whole SIGMA path, including the slot 1 chain, sits inside this check. If
 				// slot 1 holds the Blocks.f_50016_ item, slots 1, 2 and 3 add nothing here, even
 				// when crystals 6 and 7 are present.
-				if (((entity instanceof ServerPlayer _plrCldItem6 && _plrCldItem6.f_36096_ instanceof Supplier _slotSupCldItem6 && _slotSupCldItem6.get() instanceof Map _slotMapCldItem6 ? ((Slot) _slotMapCldItem6.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+				if ((entity instanceof ServerPlayer _plrCldItem6 && _plrCldItem6.f_36096_ instanceof Supplier _slotSupCldItem6 && _slotSupCldItem6.get() instanceof Map _slotMapCldItem6 ? ((Slot) _slotMapCldItem6.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != Blocks.f_50016_.m_5456_()) {
 					// Slot 6 must hold BETA_CRYST for slot 2 to count. Slot 3 is then looked at
 					// only if slot 7 holds ALPHA_CRYSTALL and slot 3 is not the Blocks.f_50016_
 					// item.
@@ -69,14 +69,14 @@ public class CreateEnchantProcedure {
 						// slot 3 chain nor the slot 2 chain inside runs, and the else-if for a
 						// missing BETA_CRYST is not taken either, because slot 6 does hold
 						// BETA_CRYST.
-						if (((entity instanceof ServerPlayer _plrCldItem11 && _plrCldItem11.f_36096_ instanceof Supplier _slotSupCldItem11 && _slotSupCldItem11.get() instanceof Map _slotMapCldItem11 ? ((Slot) _slotMapCldItem11.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+						if ((entity instanceof ServerPlayer _plrCldItem11 && _plrCldItem11.f_36096_ instanceof Supplier _slotSupCldItem11 && _slotSupCldItem11.get() instanceof Map _slotMapCldItem11 ? ((Slot) _slotMapCldItem11.get(2)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() != Blocks.f_50016_.m_5456_()) {
 							// Slot 3 counts only when slot 7 holds ALPHA_CRYSTALL and slot 3 is
 							// filled. This check does not cover the slot 2 chain that follows,
 							// which still runs when this fails.
 							if ((entity instanceof ServerPlayer _plrCldItem14 && _plrCldItem14.f_36096_ instanceof Supplier _slotSupCldItem14 && _slotSupCldItem14.get() instanceof Map _slotMapCldItem14 ? ((Slot) _slotMapCldItem14.get(7)).m_7993_() : ItemStack.f_41583_)
-									.m_41720_() == MagicaModItems.ALPHA_CRYSTALL.get() && ((entity instanceof ServerPlayer _plrCldItem16 && _plrCldItem16.f_36096_ instanceof Supplier _slotSupCldItem16 && _slotSupCldItem16.get() instanceof Map _slotMapCldItem16 ? ((Slot) _slotMapCldItem16.get(3)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+									.m_41720_() == MagicaModItems.ALPHA_CRYSTALL.get() && (entity instanceof ServerPlayer _plrCldItem16 && _plrCldItem16.f_36096_ instanceof Supplier _slotSupCldItem16 && _slotSupCldItem16.get() instanceof Map _slotMapCldItem16 ? ((Slot) _slotMapCldItem16.get(3)).m_7993_() : ItemStack.f_41583_)
+											.m_41720_() != Blocks.f_50016_.m_5456_()) {
 								// Only the first match in this else-if chain applies, so one slot
 								// 3 item gives one bonus. The damage boosts also look at slot 2.
 								// If it holds HEAL_SCROLL, hp rises by the same amount as damage
@@ -302,9 +302,9 @@ public class CreateEnchantProcedure {
 							&& (entity instanceof ServerPlayer _plrCldItem170 && _plrCldItem170.f_36096_ instanceof Supplier _slotSupCldItem170 && _slotSupCldItem170.get() instanceof Map _slotMapCldItem170
 									? ((Slot) _slotMapCldItem170.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == MagicaModItems.ALPHA_CRYSTALL.get()
-							&& ((entity instanceof ServerPlayer _plrCldItem172 && _plrCldItem172.f_36096_ instanceof Supplier _slotSupCldItem172 && _slotSupCldItem172.get() instanceof Map _slotMapCldItem172
+							&& (entity instanceof ServerPlayer _plrCldItem172 && _plrCldItem172.f_36096_ instanceof Supplier _slotSupCldItem172 && _slotSupCldItem172.get() instanceof Map _slotMapCldItem172
 									? ((Slot) _slotMapCldItem172.get(3)).m_7993_()
-									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 						// This is reached when slot 6 lacks BETA_CRYST but slot 7 holds
 						// ALPHA_CRYSTALL and slot 3 is filled. The slot 3 bonuses apply, and the
 						// slot 2 scroll chain is skipped. A damage boost still reads slot 2 for
@@ -507,15 +507,15 @@ public class CreateEnchantProcedure {
 						: ItemStack.f_41583_).m_41720_() == MagicaModItems.BETA_CRYST.get()) {
 					// Here too, a slot 2 holding the Blocks.f_50016_ item blocks both the slot 3
 					// and slot 2 chains. Keep both paths in step when changing bonus amounts.
-					if (((entity instanceof ServerPlayer _plrCldItem318 && _plrCldItem318.f_36096_ instanceof Supplier _slotSupCldItem318 && _slotSupCldItem318.get() instanceof Map _slotMapCldItem318
+					if ((entity instanceof ServerPlayer _plrCldItem318 && _plrCldItem318.f_36096_ instanceof Supplier _slotSupCldItem318 && _slotSupCldItem318.get() instanceof Map _slotMapCldItem318
 							? ((Slot) _slotMapCldItem318.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 						if ((entity instanceof ServerPlayer _plrCldItem321 && _plrCldItem321.f_36096_ instanceof Supplier _slotSupCldItem321 && _slotSupCldItem321.get() instanceof Map _slotMapCldItem321
 								? ((Slot) _slotMapCldItem321.get(7)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MagicaModItems.ALPHA_CRYSTALL.get()
-								&& ((entity instanceof ServerPlayer _plrCldItem324 && _plrCldItem324.f_36096_ instanceof Supplier _slotSupCldItem324
+								&& (entity instanceof ServerPlayer _plrCldItem324 && _plrCldItem324.f_36096_ instanceof Supplier _slotSupCldItem324
 										&& _slotSupCldItem324.get() instanceof Map _slotMapCldItem324 ? ((Slot) _slotMapCldItem324.get(3)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+												.m_41720_() != Blocks.f_50016_.m_5456_()) {
 							if ((entity instanceof ServerPlayer _plrCldItem327 && _plrCldItem327.f_36096_ instanceof Supplier _slotSupCldItem327
 									&& _slotSupCldItem327.get() instanceof Map _slotMapCldItem327 ? ((Slot) _slotMapCldItem327.get(3)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() == MagicaModItems.DAMAGE_BOOST_IRON.get()) {
@@ -724,9 +724,9 @@ public class CreateEnchantProcedure {
 								&& _slotSupCldItem478.get() instanceof Map _slotMapCldItem478 ? ((Slot) _slotMapCldItem478.get(7)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == MagicaModItems.ALPHA_CRYSTALL.get()
-						&& ((entity instanceof ServerPlayer _plrCldItem480 && _plrCldItem480.f_36096_ instanceof Supplier _slotSupCldItem480
+						&& (entity instanceof ServerPlayer _plrCldItem480 && _plrCldItem480.f_36096_ instanceof Supplier _slotSupCldItem480
 								&& _slotSupCldItem480.get() instanceof Map _slotMapCldItem480 ? ((Slot) _slotMapCldItem480.get(3)).m_7993_() : ItemStack.f_41583_)
-										.m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+										.m_41720_() != Blocks.f_50016_.m_5456_()) {
 					// On this path without BETA_CRYST, only the slot 3 bonuses and the HEAL_SCROLL
 					// pairing in slot 2 can apply.
 					if ((entity instanceof ServerPlayer _plrCldItem483 && _plrCldItem483.f_36096_ instanceof Supplier _slotSupCldItem483
