@@ -34,7 +34,7 @@ public class ProjectileHitsBlockRealProcedure {
                 // Drop the block's loot, then remove it without a second drop
                 BlockPos _pos = new BlockPos(x, y, z);
                 // Drops are spawned with no tool or entity context.
-                Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
                 world.m_46961_(_pos, false);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("summon") == 1) {
