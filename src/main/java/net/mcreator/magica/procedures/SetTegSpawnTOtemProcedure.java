@@ -9,6 +9,6 @@ public class SetTegSpawnTOtemProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.getPersistentData().m_128379_("spawn", (false));
+        entity.getPersistentData().m_128379_("spawn", false);
     }
 }

@@ -15,7 +15,7 @@ public class TotemOnInitialEntitySpawnProcedure {
         // Setting the flag first keeps later calls from redoing the setup until the flag is
         // cleared.
         if (!entity.getPersistentData().m_128471_("spawn")) {
-            entity.getPersistentData().m_128379_("spawn", (true));
+            entity.getPersistentData().m_128379_("spawn", true);
             // Only one role tag is copied, in priority order: hp, damage, def, summon, break,
             // fire.
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("hp") > 0) {
