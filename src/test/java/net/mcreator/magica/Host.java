@@ -1,5 +1,6 @@
 package net.mcreator.magica;
 
+import net.mcreator.magica.init.MagicaModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +36,7 @@ class Host {
 
 	/** Puts a book with these tags (name, value, ...) in the player's main hand. */
 	ItemStack holdBook(Object... tags) {
-		ItemStack book = new ItemStack(net.mcreator.magica.init.MagicaModItems.MAG_BOOK.get());
+		ItemStack book = new ItemStack(MagicaModItems.MAG_BOOK.get());
 		for (int i = 0; i < tags.length; i += 2)
 			book.m_41784_().m_128347_((String) tags[i], ((Number) tags[i + 1]).doubleValue());
 		player.m_21008_(InteractionHand.MAIN_HAND, book);
