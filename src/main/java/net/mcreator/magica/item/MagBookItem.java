@@ -32,14 +32,14 @@ public class MagBookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		for (String projectile : PROJECTILES) {
-			if (itemstack.m_41784_().m_128459_(projectile) == 1) {
+		for (String tag : PROJECTILES) {
+			if (itemstack.m_41784_().m_128459_(tag) == 1) {
 				if (!world.m_5776_()) {
-					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magica", projectile + "_projct"));
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magica", tag + "_projct"));
 					@SuppressWarnings("unchecked")
-					ProjctEntity entityarrow = new ProjctEntity((EntityType<ProjctEntity>) type, entity, world);
-					entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
-					world.m_7967_(entityarrow);
+					ProjctEntity projectile = new ProjctEntity((EntityType<ProjctEntity>) type, entity, world);
+					projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+					world.m_7967_(projectile);
 				}
 				return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 			}
